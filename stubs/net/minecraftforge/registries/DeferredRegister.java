@@ -1,0 +1,18 @@
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+// Stand-in for Forge.
+public class DeferredRegister<T> {
+	private final List<Runnable> fills = new ArrayList<>();
+	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>();
+		fills.add(() -> object.value = supplier.get());
+		return object;
+	}
+	public void register(IEventBus bus) { bus.addListener(() -> fills.forEach(Runnable::run)); }
+}
