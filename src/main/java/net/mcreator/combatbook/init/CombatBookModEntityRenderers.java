@@ -1,7 +1,6 @@
 package net.mcreator.combatbook.init;
 
 import net.mcreator.combatbook.client.renderer.WhiplashRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,7 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class CombatBookModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw cast lets the generic renderer factory accept this entity type.
-		event.registerEntityRenderer((EntityType) CombatBookModEntities.WHIPLASH.get(), WhiplashRenderer::new);
+		event.registerEntityRenderer(CombatBookModEntities.WHIPLASH.get(), WhiplashRenderer::new);
 	}
 }
